@@ -1,6 +1,7 @@
 package de.dorsatia.jumppad;
 
 import de.dorsatia.jumppad.listener.JumppadListener;
+import org.bstats.bukkit.Metrics;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
