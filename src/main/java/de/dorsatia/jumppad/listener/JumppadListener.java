@@ -1,6 +1,5 @@
 package de.dorsatia.jumppad.listener;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Particle;
 import org.bukkit.Sound;
@@ -48,8 +47,8 @@ public class JumppadListener implements Listener {
             int particleCount = config.getInt("jump_particle_count", 2000);
             double particleSpeed = config.getDouble("jump_particle_speed", 1.0);
 
-            // Every online player receives the particles, not only the one jumping.
-            for (Player all : Bukkit.getOnlinePlayers()) {
+            // Every player in the pad's world receives the particles, not only the one jumping.
+            for (Player all : p.getWorld().getPlayers()) {
                 all.spawnParticle(particle, p.getLocation(), particleCount, 0, 0, 0, particleSpeed);
             }
         }
