@@ -48,8 +48,8 @@ public class JumppadListener implements Listener {
             double particleSpeed = config.getDouble("jump_particle_speed", 1.0);
 
             // Every player in the pad's world receives the particles, not only the one jumping.
-            for (Player all : p.getWorld().getPlayers()) {
-                all.spawnParticle(particle, p.getLocation(), particleCount, 0, 0, 0, particleSpeed);
+            for (Player viewer : p.getWorld().getPlayers()) {
+                viewer.spawnParticle(particle, p.getLocation(), particleCount, 0, 0, 0, particleSpeed);
             }
         }
     }
